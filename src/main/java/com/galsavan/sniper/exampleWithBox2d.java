@@ -33,8 +33,6 @@ public class exampleWithBox2d extends Cocos2dxActivity{
 			String appId = "YOUR_CHARTBOOST_APP_ID";
 			String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
 			cb.onCreate(this, appId, appSignature, null);
-			cb.startSession();
-			cb.showInterstitial();
 						
 		}
 	 @Override

@@ -11,7 +11,7 @@ import org.robolectric.*;
 public class exampleWithBox2dTest {
 	@Test
 	public void startsAndAsksForInterstitials() {
-		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause();
-		assertEquals(2, Chartboost.interstitials);
+		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause().resume();
+		assertEquals(1, Chartboost.interstitials);
 	}
 }
